@@ -1,7 +1,6 @@
 package ai.welrilio.arc.elasticsearch
 
-case object BuildInfo
-  extends Serializable {
+case object BuildInfo {
   val version = "1.2.0"
   val scalaVersion = "2.11.12"
 
